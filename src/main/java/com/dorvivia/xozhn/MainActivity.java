@@ -1,0 +1,19 @@
+package com.dorvivia.xozhn;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorvivia.xozhn.fragment.Frag_Favorite;
+
+public class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new Frag_Favorite(), Frag_Favorite.ARG_ITEM_ID)
+                    .commit();
+        }
+    }
+}
