@@ -42,7 +42,7 @@ public class Frag_Favorite extends Fragment {
         // Favorites are reloaded from preferences every time the view is created, into a static
         // field shared with FavAdapter; the adapter below receives that same list.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(activity,2);
         recyclerView.setLayoutManager(layoutManager);
